@@ -17,14 +17,11 @@ class drawableTest {
     void valuesRiseStrictlyInAlphabeticalOrderOfNames() throws IllegalAccessException {
         Field[] fields = drawable.class.getFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
-        Field previous = null;
-        for (Field field : fields) {
-            if (previous != null) {
-                assertTrue(previous.getInt(null) < field.getInt(null),
-                        previous.getName() + " = " + previous.getInt(null) + " is not below "
-                                + field.getName() + " = " + field.getInt(null));
-            }
-            previous = field;
+        for (int i = 1; i < fields.length; i++) {
+            Field previous = fields[i - 1], field = fields[i];
+            assertTrue(previous.getInt(null) < field.getInt(null),
+                    previous.getName() + " = " + previous.getInt(null) + " is not below "
+                            + field.getName() + " = " + field.getInt(null));
         }
     }
 }
